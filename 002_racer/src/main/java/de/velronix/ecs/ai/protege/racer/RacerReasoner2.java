@@ -571,7 +571,7 @@ public class RacerReasoner2 implements OWLReasoner, OWLOntologyChangeListener {
     public Set<Set<OWLClass>> getAncestorClasses(OWLDescription description) throws OWLReasonerException {
         System.out.println("getAncestorClasses " + description);
         if (reasoner != null) {
-            return reasoner.getAncestorClasses(description);
+            return debugSet(reasoner.getAncestorClasses(description));
         } else {
             return new HashSet<Set<OWLClass>>();
         }

@@ -1,0 +1,6 @@
+// Stand-in for OWL API 2, which no registry here serves: only the members that this project calls.
+package org.semanticweb.owl.model;
+
+/** A data type, as a parameter type. */
+public interface OWLDataType {
+}
