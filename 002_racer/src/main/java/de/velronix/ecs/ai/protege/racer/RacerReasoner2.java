@@ -137,16 +137,17 @@ public class RacerReasoner2 implements OWLReasoner, OWLOntologyChangeListener {
     }
 
     /**
-     * Returns true both when there is no delegate and when the delegate throws. A failed check is
-     * therefore indistinguishable from a consistent ontology.
+     * Returns true when there is no delegate. When the delegate throws, the exception is printed
+     * and passed on, so a failed check is not reported as a consistent ontology.
      */
-    public boolean isConsistent(OWLOntology ontology) {
+    public boolean isConsistent(OWLOntology ontology) throws OWLReasonerException {
         System.out.println("isConsistent");
         if (reasoner != null) {
             try {
                 return debug(reasoner.isConsistent(ontology));
             } catch (OWLReasonerException e) {
                 e.printStackTrace();
+                throw e;
             }
         }
         return true;

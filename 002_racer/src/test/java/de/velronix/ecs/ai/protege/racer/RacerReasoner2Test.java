@@ -144,7 +144,12 @@ public class RacerReasoner2Test implements AWTEventListener {
                 }));
         racer.classify();
         assertEquals(Collections.singletonList("Classification ...: Racer should classify the actual ontology now ..."), dialogs);
-        assertTrue(racer.isConsistent(ontology));
+        try {
+            racer.isConsistent(ontology);
+            fail();
+        } catch (OWLReasonerException e) {
+            assertEquals("no answer", e.getMessage());
+        }
         try {
             racer.isClassified();
             fail();

@@ -16,7 +16,7 @@ public class NonShortFormProvider implements ShortFormProvider {
 
     public URI longForm(String shortForm)
     {
-        return URI.create(shortForm);
+        return URI.create(shortForm.replace("|", ""));
     }
 
 

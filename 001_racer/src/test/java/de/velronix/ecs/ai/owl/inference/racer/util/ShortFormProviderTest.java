@@ -32,5 +32,6 @@ public class ShortFormProviderTest {
         assertEquals("|http://www.w3.org/2002/07/owl#Thing|", names.shortForm(THING));
         assertEquals("|http://a.org/o#A|", names.shortForm(A));
         assertEquals(A, names.longForm("http://a.org/o#A"));
+        assertEquals(A, names.longForm(names.shortForm(A)));
     }
 }
