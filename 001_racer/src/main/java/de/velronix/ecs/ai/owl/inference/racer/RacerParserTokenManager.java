@@ -1783,24 +1783,24 @@ private final int jjMoveNfa_0(int startState, int curPos)
       else
       {
          // Characters at or above 128 are split into a high byte and a low byte. For example, for
-         // 0x3042: i1 = 0x30 (48), i1b = 0, l1 = 1L << 48; the low byte 0x42 gives i2 = 1 and l2 =
+         // 0x3042: hiByte = 0x30 (48), i1 = 0, l1 = 1L << 48; the low byte 0x42 gives i2 = 1 and l2 =
          // 1L << 2. jjCanMove_0 then picks the table for block 48 and tests word i2 against l2.
          int i2 = (curChar & 0xff) >> 6;
          long l2 = 1L << (curChar & 077);
-         int i1 = curChar >> 8;
-         int i1b = i1 >> 6;
-         long l1 = 1L << (i1 & 077);
+         int hiByte = curChar >> 8;
+         int i1 = hiByte >> 6;
+         long l1 = 1L << (hiByte & 077);
          do
          {
             switch(jjstateSet[--i])
             {
                case 2:
-                  if (jjCanMove_0(i1, i1b, i2, l1, l2))
+                  if (jjCanMove_0(hiByte, i1, i2, l1, l2))
                   {
                      if (kind > 36)
                         kind = 36;
                   }
-                  if (jjCanMove_1(i1, i1b, i2, l1, l2))
+                  if (jjCanMove_1(hiByte, i1, i2, l1, l2))
                   {
                      if (kind > 35)
                         kind = 35;
@@ -1808,32 +1808,32 @@ private final int jjMoveNfa_0(int startState, int curPos)
                   }
                   break;
                case 15:
-                  if (jjCanMove_0(i1, i1b, i2, l1, l2) && kind > 36)
+                  if (jjCanMove_0(hiByte, i1, i2, l1, l2) && kind > 36)
                      kind = 36;
                   break;
                case 18:
-                  if (!jjCanMove_0(i1, i1b, i2, l1, l2))
+                  if (!jjCanMove_0(hiByte, i1, i2, l1, l2))
                      break;
                   if (kind > 38)
                      kind = 38;
                   jjCheckNAdd(18);
                   break;
                case 19:
-                  if (!jjCanMove_1(i1, i1b, i2, l1, l2))
+                  if (!jjCanMove_1(hiByte, i1, i2, l1, l2))
                      break;
                   if (kind > 38)
                      kind = 38;
                   jjCheckNAdd(18);
                   break;
                case 27:
-                  if (!jjCanMove_0(i1, i1b, i2, l1, l2))
+                  if (!jjCanMove_0(hiByte, i1, i2, l1, l2))
                      break;
                   if (kind > 35)
                      kind = 35;
                   jjCheckNAdd(27);
                   break;
                case 28:
-                  if (!jjCanMove_1(i1, i1b, i2, l1, l2))
+                  if (!jjCanMove_1(hiByte, i1, i2, l1, l2))
                      break;
                   if (kind > 35)
                      kind = 35;
@@ -1896,28 +1896,29 @@ static final int[] jjnextStates = {
    33, 36, 43, 49, 25, 26, 27, 22, 23, 
 };
 /**
- * Tells whether a character at or above 128 is accepted by the transitions that use this set.
- * Inside, i2 is the caller's i1b and i3 is the low-byte word index. Blocks 0, 3, 32, 33, 47 and 48
- * have their own tables. Every other high byte is decided by a single bit per block in jjbitVec0.
+ * Tells whether a character at or above 128 is accepted by the transitions that use this set. The
+ * arguments are those of the caller, where i2 is the low-byte word index. Blocks 0, 3, 32, 33, 47
+ * and 48 have their own tables. Every other high byte is decided by a single bit per block in
+ * jjbitVec0.
  */
-private static final boolean jjCanMove_0(int i1, int i2, int i3, long l1, long l2)
+private static final boolean jjCanMove_0(int hiByte, int i1, int i2, long l1, long l2)
 {
-   switch(i1)
+   switch(hiByte)
    {
       case 0:
-         return ((jjbitVec2[i3] & l2) != 0L);
+         return ((jjbitVec2[i2] & l2) != 0L);
       case 3:
-         return ((jjbitVec3[i3] & l2) != 0L);
+         return ((jjbitVec3[i2] & l2) != 0L);
       case 32:
-         return ((jjbitVec4[i3] & l2) != 0L);
+         return ((jjbitVec4[i2] & l2) != 0L);
       case 33:
-         return ((jjbitVec5[i3] & l2) != 0L);
+         return ((jjbitVec5[i2] & l2) != 0L);
       case 47:
-         return ((jjbitVec6[i3] & l2) != 0L);
+         return ((jjbitVec6[i2] & l2) != 0L);
       case 48:
-         return ((jjbitVec7[i3] & l2) != 0L);
+         return ((jjbitVec7[i2] & l2) != 0L);
       default :
-         if ((jjbitVec0[i2] & l1) != 0L)
+         if ((jjbitVec0[i1] & l1) != 0L)
             return true;
          return false;
    }
@@ -1926,24 +1927,24 @@ private static final boolean jjCanMove_0(int i1, int i2, int i3, long l1, long l
  * Same layout as jjCanMove_0. The only difference is the table for high byte 0, which marks the
  * characters 128..255 allowed to start these patterns.
  */
-private static final boolean jjCanMove_1(int i1, int i2, int i3, long l1, long l2)
+private static final boolean jjCanMove_1(int hiByte, int i1, int i2, long l1, long l2)
 {
-   switch(i1)
+   switch(hiByte)
    {
       case 0:
-         return ((jjbitVec8[i3] & l2) != 0L);
+         return ((jjbitVec8[i2] & l2) != 0L);
       case 3:
-         return ((jjbitVec3[i3] & l2) != 0L);
+         return ((jjbitVec3[i2] & l2) != 0L);
       case 32:
-         return ((jjbitVec4[i3] & l2) != 0L);
+         return ((jjbitVec4[i2] & l2) != 0L);
       case 33:
-         return ((jjbitVec5[i3] & l2) != 0L);
+         return ((jjbitVec5[i2] & l2) != 0L);
       case 47:
-         return ((jjbitVec6[i3] & l2) != 0L);
+         return ((jjbitVec6[i2] & l2) != 0L);
       case 48:
-         return ((jjbitVec7[i3] & l2) != 0L);
+         return ((jjbitVec7[i2] & l2) != 0L);
       default :
-         if ((jjbitVec0[i2] & l1) != 0L)
+         if ((jjbitVec0[i1] & l1) != 0L)
             return true;
          return false;
    }
