@@ -773,7 +773,7 @@ public class RacerReasoner2 implements OWLReasoner, OWLOntologyChangeListener {
     public void ontologiesChanged(List<? extends OWLOntologyChange> changes) {
         String message = "Racer should process the following changes: \n";
         for (int i = 0; i < changes.size(); i++) {
-            message = message + i + ". " + convertOntologChange2String(changes.get(i)) + "\n";
+            message = message + i + ". " + convertOntologyChange2String(changes.get(i)) + "\n";
         }
         JOptionPane.showMessageDialog(null, message, "Change processing ...", JOptionPane.ERROR_MESSAGE);
     }
@@ -782,7 +782,7 @@ public class RacerReasoner2 implements OWLReasoner, OWLOntologyChangeListener {
      * Only AddAxiom, RemoveAxiom and SetOntologyURI get a description. Any other change type
      * yields an empty string, so its line reads only "2. " with nothing after the number.
      */
-    private String convertOntologChange2String(OWLOntologyChange change) {
+    private String convertOntologyChange2String(OWLOntologyChange change) {
         String description = "";
         if (change instanceof AddAxiom) {
             description = "ADD " + change.getAxiom().toString();
